@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: not part of the mod jar.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
