@@ -52,23 +52,21 @@ public class LavaBootsTickProcedure extends ExplorersBootsModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Accepts Integer or Double. Any other boxed type, such as Float or Long, throws
 		// ClassCastException on the double cast.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Non-living entities yield -1 and are skipped. Living ones proceed only when the value is
 		// zero or more.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) >= 0) {
-			// The casts truncate toward zero instead of flooring. Both x = -0.5 and x = 0.5 map to
-			// column 0, and y = 64.9 checks layer 63.
+			// The coordinates are floored where they are read, so x = -0.5 maps to column -1 and
+			// x = 0.5 to column 0, and y = 64.9 checks layer 63.
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 					.func_177230_c()
 					|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 							.func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150343_Z.func_176223_P(), 3);
 			}
-			// The offset is applied before the cast. For x = -0.5, x - 1 = -1.5 truncates to -1,
-			// so the same column can be reached at a different distance on each side of zero.
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 					.func_177230_c()
 					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150353_l.func_176223_P()

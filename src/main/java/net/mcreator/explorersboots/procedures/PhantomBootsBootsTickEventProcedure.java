@@ -49,16 +49,15 @@ public class PhantomBootsBootsTickEventProcedure extends ExplorersBootsModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates may arrive as Integer or Double. Any other type throws ClassCastException
 		// here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// A non-living entity yields -1 and is skipped. A living entity passes whenever the value
 		// is zero or more.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) >= 0) {
-			// Targets the layer one block below, at y - 1. The (int) cast truncates toward zero,
-			// so x = -0.5 gives 0 rather than -1. For negative coordinates the target column can
-			// then sit one block off from the one underfoot. A block is replaced only if it
+			// Targets the layer one block below, at y - 1. The coordinates are floored where they
+			// are read, so x = -0.5 gives -1, the column underfoot. A block is replaced only if it
 			// matches one of the three listed blocks; any other block is left as is.
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 					|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()
