@@ -63,12 +63,12 @@ public class ScorchedBootsItem extends ExplorersBootsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,12 +57,12 @@ public class StompingBootsItem extends ExplorersBootsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235337_cO_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235337_cO_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
