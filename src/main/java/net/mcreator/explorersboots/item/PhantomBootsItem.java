@@ -106,13 +106,13 @@ public class PhantomBootsItem extends ExplorersBootsModElements.ModElement {
 						{
 							// A new map is built each tick. Its keys are the names the procedure
 							// looks up, so renaming one here breaks that lookup.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							PhantomBootsBootsTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", world);
+							PhantomBootsBootsTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("phantom_boots"));

@@ -105,13 +105,13 @@ public class ScorchedBootsItem extends ExplorersBootsModElements.ModElement {
 							// LavaBootsTickProcedure returns without acting if any of these five
 							// keys is missing or null. The coordinates go in boxed as Double, a
 							// type it accepts.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							LavaBootsTickProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", world);
+							LavaBootsTickProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("scorched_boots"));
